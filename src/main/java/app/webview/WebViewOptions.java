@@ -31,7 +31,7 @@ public final class WebViewOptions {
     @Override public final int hashCode() {
         // Seeded with the class's identity hash, so values differ between JVM runs. It mixes the
         // same three fields that equals compares, so equal options always hash alike.
-        return ((((WebViewOptions.class.hashCode()) * 31 + Boolean.hashCode(enableJavaScript)) * 31 + Boolean.hashCode(enableDomStorage)) * 31 + NullSafe.hashOf(headers));
+        return ((WebViewOptions.class.hashCode() * 31 + Boolean.hashCode(enableJavaScript)) * 31 + Boolean.hashCode(enableDomStorage)) * 31 + NullSafe.hashOf(headers);
     }
 
     @Override public final String toString() {
