@@ -20,8 +20,8 @@ public final class WebViewOptions {
         // by map contents.
         if (o != null && o.getClass().equals(WebViewOptions.class)) {
             if (this != o) {
-                WebViewOptions x = (WebViewOptions) o;
-                return enableJavaScript == x.enableJavaScript && enableDomStorage == x.enableDomStorage && NullSafe.areEqual(headers, x.headers);
+                WebViewOptions other = (WebViewOptions) o;
+                return enableJavaScript == other.enableJavaScript && enableDomStorage == other.enableDomStorage && NullSafe.areEqual(headers, other.headers);
             }
             return true;
         }
