@@ -1,11 +1,13 @@
 package common;
 
+import java.util.Objects;
+
 public final class NullSafe {
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Objects.equals(a, b);
     }
 
     public static int hashOf(Object x) {
-        return x == null ? 0 : x.hashCode();
+        return Objects.hashCode(x);
     }
 }
